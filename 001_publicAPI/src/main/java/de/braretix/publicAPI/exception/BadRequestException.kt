@@ -1,0 +1,3 @@
+package de.braretix.publicAPI.exception
+
+class BadRequestException(msg: String): RuntimeException(msg)

@@ -1,0 +1,3 @@
+package de.braretix.publicAPI.generated.chat.models
+
+class GetRecentChats400Response

@@ -1,0 +1,12 @@
+package de.braretix.publicAPI.generated.wiki.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class SearchResponse (
+
+    @get:JsonProperty("results")
+    val results: kotlin.collections.List<SearchResult>,
+
+    @get:JsonProperty("totalCount")
+    val totalCount: kotlin.Long
+)

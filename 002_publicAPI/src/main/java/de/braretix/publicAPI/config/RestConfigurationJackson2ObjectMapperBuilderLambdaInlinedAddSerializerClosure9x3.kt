@@ -1,0 +1,16 @@
+package de.braretix.publicAPI.config
+
+import com.fasterxml.jackson.core.JsonGenerator
+import com.fasterxml.jackson.databind.JsonSerializer
+import com.fasterxml.jackson.databind.SerializerProvider
+
+import de.braretix.publicAPI.model.ProfileId
+
+class RestConfigurationJackson2ObjectMapperBuilderLambdaInlinedAddSerializerClosure9x3(private val toJson: (ProfileId) -> String) :
+    JsonSerializer<ProfileId>() {
+
+    override fun serialize(value: ProfileId, gen: JsonGenerator, serializers: SerializerProvider) {
+        val serialized = toJson(value)
+        gen.writeString(serialized)
+    }
+}

@@ -1,0 +1,8 @@
+package de.braretix.publicAPI.config
+
+import de.braretix.search.shared.config.EnabledSearchServiceInternalConnector
+import org.springframework.context.annotation.Configuration
+
+@Configuration
+@EnabledSearchServiceInternalConnector
+class SearchServiceConfiguration

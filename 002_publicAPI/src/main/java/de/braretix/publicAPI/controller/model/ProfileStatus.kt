@@ -1,0 +1,7 @@
+package de.braretix.publicAPI.controller.model
+
+enum class ProfileStatus {
+    ACTIVE,
+    BLOCKED,
+    INACTIVE_BLOCKED,
+}

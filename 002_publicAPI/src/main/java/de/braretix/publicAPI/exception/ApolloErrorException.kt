@@ -1,0 +1,3 @@
+package de.braretix.publicAPI.exception
+
+class ApolloErrorException(val errors: List<String>) : RuntimeException()

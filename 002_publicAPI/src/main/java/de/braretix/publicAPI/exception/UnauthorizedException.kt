@@ -1,0 +1,3 @@
+package de.braretix.publicAPI.exception
+
+class UnauthorizedException(msg: String) : RuntimeException(msg)

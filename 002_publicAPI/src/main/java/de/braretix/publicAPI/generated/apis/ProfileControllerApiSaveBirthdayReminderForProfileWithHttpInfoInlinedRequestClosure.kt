@@ -1,0 +1,6 @@
+package de.braretix.publicAPI.generated.apis
+
+import org.springframework.core.ParameterizedTypeReference
+
+class ProfileControllerApiSaveBirthdayReminderForProfileWithHttpInfoInlinedRequestClosure :
+    ParameterizedTypeReference<Unit>()

@@ -1,0 +1,20 @@
+package de.braretix.publicAPI.generated.chat.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+/**
+ * Model:MobileUserSearchResult
+ */
+data class MobileUserSearchResult(
+    @get:JsonProperty("item")
+    val item: MobileUser,
+    @get:JsonProperty("type")
+    val type: Type
+) {
+    enum class Type(val value: String) {
+        @JsonProperty("USER")
+        USER("USER"),
+        @JsonProperty("USER_GROUP")
+        USER_GROUP("USER_GROUP"),
+    }
+}

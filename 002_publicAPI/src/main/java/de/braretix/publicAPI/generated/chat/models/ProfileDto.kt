@@ -1,0 +1,39 @@
+package de.braretix.publicAPI.generated.chat.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import com.fasterxml.jackson.annotation.JsonValue
+
+data class ProfileDto(
+
+    @param:JsonProperty("fullName") @get:JsonProperty("fullName") val fullName: String,
+
+    @param:JsonProperty("id") @get:JsonProperty("id") val id: String,
+
+    @param:JsonProperty("imageUrl") @get:JsonProperty("imageUrl") val imageUrl: String,
+
+    @param:JsonProperty("status") @get:JsonProperty("status") val status: Status,
+) {
+
+    /**
+     * Status of the profile
+     *
+     * Values: ACTIVE,INACTIVE,BLOCKED,INACTIVE_BLOCKED,DELETED
+     */
+    enum class Status(@get:JsonValue val value: String) {
+
+        @JsonProperty(value = "ACTIVE")
+        ACTIVE("ACTIVE"),
+
+        @JsonProperty(value = "INACTIVE")
+        INACTIVE("INACTIVE"),
+
+        @JsonProperty(value = "BLOCKED")
+        BLOCKED("BLOCKED"),
+
+        @JsonProperty(value = "INACTIVE_BLOCKED")
+        INACTIVE_BLOCKED("INACTIVE_BLOCKED"),
+
+        @JsonProperty(value = "DELETED")
+        DELETED("DELETED"),
+    }
+}

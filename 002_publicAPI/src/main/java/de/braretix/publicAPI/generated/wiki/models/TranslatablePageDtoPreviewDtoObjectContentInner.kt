@@ -1,0 +1,13 @@
+package de.braretix.publicAPI.generated.wiki.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.time.OffsetDateTime
+
+data class TranslatablePageDtoPreviewDtoObjectContentInner(
+    @get:JsonProperty("ancestors") val ancestors: List<AncestorDto>,
+    @get:JsonProperty("id") val id: String,
+    @get:JsonProperty("isSubscribed") val isSubscribed: Boolean,
+    @get:JsonProperty("title") val title: String,
+    @get:JsonProperty("updatedAt") val updatedAt: OffsetDateTime,
+    @get:JsonProperty("translationMetaData") val translationMetaData: TranslationMetaDataPreviewDtoObject? = null
+)

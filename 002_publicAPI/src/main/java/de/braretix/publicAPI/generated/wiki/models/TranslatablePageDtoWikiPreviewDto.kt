@@ -1,0 +1,14 @@
+package de.braretix.publicAPI.generated.wiki.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+data class TranslatablePageDtoWikiPreviewDto(
+    @get:JsonProperty("content") val content: List<WikiPreviewDto>,
+    @get:JsonProperty("first") val first: Boolean,
+    @get:JsonProperty("last") val last: Boolean,
+    @get:JsonProperty("number") val number: Int,
+    @get:JsonProperty("size") val propertySize: Int,
+    @get:JsonProperty("totalElements") val totalElements: Long,
+    @get:JsonProperty("totalPages") val totalPages: Int,
+    @get:JsonProperty("translationMetaData") val translationMetaData: TranslationMetaDataTranslatablePageDtoWikiPreviewDto? = null
+)

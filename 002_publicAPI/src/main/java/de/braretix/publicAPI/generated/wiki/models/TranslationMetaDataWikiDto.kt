@@ -1,0 +1,10 @@
+package de.braretix.publicAPI.generated.wiki.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+public data class TranslationMetaDataWikiDto(
+    @get:JsonProperty("targetLanguage") public val targetLanguage: String,
+    @get:JsonProperty("errorCode") public val errorCode: TranslationErrorCode? = null,
+    @get:JsonProperty("sourceData") public val sourceData: WikiDto? = null,
+    @get:JsonProperty("sourceLanguage") public val sourceLanguage: String? = null,
+)

@@ -1,0 +1,13 @@
+package de.braretix.publicAPI.model
+
+import java.util.UUID
+
+class ChatMessageId : AbstractUUID {
+    constructor(id: UUID) : super(id)
+
+    constructor(id: String) : super(id)
+
+    override fun type(): IdType {
+        return IdType.CHAT_MESSAGE
+    }
+}

@@ -1,0 +1,6 @@
+package de.braretix.publicAPI.model
+
+enum class ClusterPosition {
+    PRIMARY,
+    SECONDARY
+}

@@ -1,0 +1,12 @@
+package de.braretix.publicAPI.news.generated.type
+
+import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo.api.ObjectType
+
+public class Post {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "Post").build()
+  }
+
+  public interface Data : Fragment.Data
+}
