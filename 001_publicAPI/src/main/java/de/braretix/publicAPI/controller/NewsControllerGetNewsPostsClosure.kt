@@ -2,6 +2,7 @@ package de.braretix.publicAPI.controller
 
 import de.braretix.publicAPI.authorization.ProfileAuthContext
 import de.braretix.publicAPI.controller.model.NewsPostExportDto
+import de.braretix.publicAPI.controller.model.NewsPostExportDto.Companion.toDto
 import de.braretix.publicAPI.exception.ApolloErrorException
 import de.braretix.publicAPI.exception.MissingScopeException
 import de.braretix.publicAPI.news.generated.PostsQuery
@@ -41,10 +42,7 @@ internal class NewsControllerGetNewsPostsClosure(
         val responseData = apolloResponse.data
 
         return responseData?.posts?.map {
-            NewsPostExportDto.toDto(
-                it,
-                controller.adminService.getTenantBaseURL(authContext.tenantId)
-            )
+            it.toDto(controller.adminService.getTenantBaseURL(authContext.tenantId))
         } ?: emptyList();
     }
 }

@@ -58,28 +58,28 @@ class RestConfiguration {
         val module = SimpleModule()
 
         // addDeserializer registers the function both as value and as map key deserializer
-        module.addSerializer(WikiId::value)
+        module.addSerializer(WikiId::toString)
         module.addDeserializer { WikiId(it) }
 
-        module.addSerializer(ArticleId::value)
+        module.addSerializer(ArticleId::toString)
         module.addDeserializer { ArticleId(it) }
 
-        module.addSerializer(ProfileId::value)
+        module.addSerializer(ProfileId::toString)
         module.addDeserializer { ProfileId(it) }
 
-        module.addSerializer(ChannelId::value)
+        module.addSerializer(ChannelId::toString)
         module.addDeserializer { ChannelId(it) }
 
-        module.addSerializer(PostId::value)
+        module.addSerializer(PostId::toString)
         module.addDeserializer { PostId(it) }
 
         module.addDeserializer { ChatId(it) }
-        module.addSerializer(ChatId::value)
+        module.addSerializer(ChatId::toString)
 
         module.addDeserializer { ChatMessageId(it) }
-        module.addSerializer(ChatMessageId::value)
+        module.addSerializer(ChatMessageId::toString)
 
-        module.addSerializer(DocumentId::value)
+        module.addSerializer(DocumentId::toString)
         module.addDeserializer { DocumentId(it) }
 
         builder.addModule(module)

@@ -2,6 +2,7 @@ package de.braretix.publicAPI.controller
 
 import de.braretix.publicAPI.authorization.ProfileAuthContext
 import de.braretix.publicAPI.controller.model.DocumentExportDto
+import de.braretix.publicAPI.controller.model.DocumentExportDto.Companion.toDocumentExportDto
 import de.braretix.publicAPI.exception.MissingScopeException
 import de.braretix.publicAPI.model.DocumentId
 import de.braretix.search.shared.SearchServiceInternalConnector
@@ -118,18 +119,18 @@ class DriveController(
             throw MissingScopeException();
         }
         try {
-            val profileId = ProfileId(authContext.getUser().id)
-            val tenantId = TenantId(authContext.getTenantId().id)
+            val profileId = ProfileId(authContext.user.id)
+            val tenantId = TenantId(authContext.tenantId.id)
 
             val searchResponse = searchServiceInternalConnector.search(
                 SearchParam(
                     tenantId = tenantId,
                     profileId = profileId,
-                    searchTypes = setOf(SearchType.DRIVE_FILE),
+                    types = setOf(SearchType.DRIVE_FILE),
                     justApps = setOf(JustApp.DRIVE),
-                    hasIds = documentIds?.map { SearchableId.fromCanonicalId(it.toString()) }?.toSet()
+                    entities = documentIds?.map { SearchableId.fromCanonicalId(it.toString()) }?.toSet()
                         ?: emptySet(),
-                    hashtags = shareIds?.map { SearchableId.fromCanonicalId(it.toString()) }
+                    containers = shareIds?.map { SearchableId.fromCanonicalId(it.toString()) }
                         ?.toSet()
                         ?: emptySet(),
                     filters = if (!filetypes.isNullOrEmpty()) {
@@ -137,12 +138,12 @@ class DriveController(
                     } else {
                         emptyMap()
                     },
-                    modifiedAfterDate = modifiedAfter?.let { Date.from(it) },
+                    fromDate = modifiedAfter?.let { Date.from(it) },
                     exactSearch = true,
                     offset = offset,
-                    limit = limit,
-                    sort = SortBy.MODIFY_DATE,
-                    order = SortDirection.DESC,
+                    size = limit,
+                    sortByProperty = SortBy.MODIFY_DATE,
+                    sortByDirection = SortDirection.DESC,
                 )
             )
 
@@ -150,7 +151,7 @@ class DriveController(
                 return listOf()
             }
 
-            return searchResponse.results.map(DocumentExportDto::toDocumentExportDto)
+            return searchResponse.results.map { it.toDocumentExportDto() }
         } catch (exception: RuntimeException) {
             if (exception.cause is DataBufferLimitException) {
                 throw IllegalArgumentException("Too much data loaded. Reduce the limit to avoid this error. Current limit was: $limit.")

@@ -5,6 +5,7 @@ import de.braretix.publicAPI.business.AdminService
 import de.braretix.publicAPI.config.ExceptionHandlerConfiguration
 import de.braretix.publicAPI.config.NewsGraphQLClient
 import de.braretix.publicAPI.controller.model.NewsPostExportDto
+import de.braretix.publicAPI.controller.model.NewsPostExportDto.Companion.toDto
 import de.braretix.publicAPI.exception.ApolloErrorException
 import de.braretix.publicAPI.exception.MissingScopeException
 import de.braretix.publicAPI.news.generated.PostsQuery
@@ -33,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController
 @RestController
 @RequestMapping("/v1/news")
 @Tag(name = "Just News", description = "Public API for the Just News app")
-class NewsController(private val newsGraphQLClient: NewsGraphQLClient, private val adminService: AdminService) {
+class NewsController(internal val newsGraphQLClient: NewsGraphQLClient, internal val adminService: AdminService) {
 
     companion object {
         const val USER_NEWS_READ_PERMISSION = "user:news.read"
@@ -108,9 +109,7 @@ class NewsController(private val newsGraphQLClient: NewsGraphQLClient, private v
                 if (it.exception != null) throw it.exception!!
 
                 it.data?.posts?.map { post ->
-                    NewsPostExportDto.toDto(
-                        post, adminService.getTenantBaseURL(authContext.tenantId)
-                    )
+                    post.toDto(adminService.getTenantBaseURL(authContext.tenantId))
                 } ?: emptyList()
             }
     }

@@ -2,6 +2,7 @@ package de.braretix.publicAPI.controller
 
 import de.braretix.publicAPI.authorization.ProfileAuthContext
 import de.braretix.publicAPI.controller.model.ProfileDto
+import de.braretix.publicAPI.controller.model.ProfileDto.Companion.toProfileDto
 import de.braretix.publicAPI.exception.MissingScopeException
 import de.braretix.publicAPI.generated.people.apis.ProfileControllerApi
 import de.braretix.publicAPI.model.ProfileId
@@ -49,6 +50,6 @@ class PeopleController(
             throw MissingScopeException()
         }
 
-        return ProfileDto.toProfileDto(profileControllerApi.getProfile(profileId.toString()))
+        return profileControllerApi.getProfile(profileId.toString()).toProfileDto()
     }
 }

@@ -1,8 +1,8 @@
 package de.braretix.publicAPI.generated.wiki.apis
 
-import de.braretix.publicAPI.generated.wiki.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
 import de.braretix.publicAPI.generated.wiki.models.ChatRequest
 import de.braretix.publicAPI.generated.wiki.models.ChatResponse
 
@@ -55,7 +55,7 @@ class ExperimentalRagControllerApi : ApiClient {
      */
     fun chatRequestConfig(chatRequest: ChatRequest): RequestConfig<ChatRequest> {
         val localVariableBody = chatRequest
-        val localVariableQuery: MutableMap<String, Any> = mutableMapOf()
+        val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
         localVariableHeaders["Content-Type"] = "application/json"
         localVariableHeaders["Accept"] = "*/*"

@@ -2,11 +2,11 @@ package de.braretix.publicAPI.generated.chat.apis
 
 import com.fasterxml.jackson.annotation.JsonProperty
 
-import de.braretix.publicAPI.generated.chat.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.chat.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.chat.infrastructure.RequestMethod
-import de.braretix.publicAPI.generated.chat.infrastructure.Serializer
-import de.braretix.publicAPI.generated.chat.infrastructure.toMultiValue
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.Serializer
+import de.braretix.publicAPI.generated.infrastructure.toMultiValue
 import de.braretix.publicAPI.generated.chat.models.AppPermissionsDto
 import de.braretix.publicAPI.generated.chat.models.ChatMessageEdit
 import de.braretix.publicAPI.generated.chat.models.CreateChatMessage200Response

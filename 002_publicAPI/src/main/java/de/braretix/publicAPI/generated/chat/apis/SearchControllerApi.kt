@@ -1,9 +1,9 @@
 package de.braretix.publicAPI.generated.chat.apis
 
 import com.fasterxml.jackson.annotation.JsonProperty
-import de.braretix.publicAPI.generated.chat.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.chat.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.chat.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
 import de.braretix.publicAPI.generated.chat.models.PageMessageSearchResultDto
 import de.braretix.publicAPI.generated.chat.models.PageSearchResultDtoObjectObject
 import org.springframework.core.ParameterizedTypeReference

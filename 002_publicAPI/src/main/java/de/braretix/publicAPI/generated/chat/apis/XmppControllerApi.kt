@@ -1,8 +1,8 @@
 package de.braretix.publicAPI.generated.chat.apis
 
-import de.braretix.publicAPI.generated.chat.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.chat.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.chat.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
 import de.braretix.publicAPI.generated.chat.models.XmppLoginDto
 import org.springframework.core.ParameterizedTypeReference
 import org.springframework.http.ResponseEntity

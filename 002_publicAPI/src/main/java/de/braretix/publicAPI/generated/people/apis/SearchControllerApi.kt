@@ -1,9 +1,9 @@
 package de.braretix.publicAPI.generated.people.apis
 
-import de.braretix.publicAPI.generated.people.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.people.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.people.infrastructure.RequestMethod
-import de.braretix.publicAPI.generated.people.infrastructure.toMultiValue
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.toMultiValue
 import de.braretix.publicAPI.generated.people.models.PagedResultSearchModel
 import org.springframework.http.ResponseEntity
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter

@@ -1,8 +1,8 @@
 package de.braretix.publicAPI.generated.people.apis
 
-import de.braretix.publicAPI.generated.people.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.people.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.people.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
 import de.braretix.publicAPI.generated.people.models.GroupEditMembersModel
 import de.braretix.publicAPI.generated.people.models.PagedResultModelProfile
 import de.braretix.publicAPI.generated.people.models.PagedResultProfile

@@ -1,8 +1,8 @@
 package de.braretix.publicAPI.generated.wiki.apis
 
-import de.braretix.publicAPI.generated.wiki.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
 import de.braretix.publicAPI.generated.wiki.models.AiTaskRequestDto
 import de.braretix.publicAPI.generated.wiki.models.SseEmitter
 import org.springframework.core.ParameterizedTypeReference

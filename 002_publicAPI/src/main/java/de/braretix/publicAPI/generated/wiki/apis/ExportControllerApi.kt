@@ -1,10 +1,10 @@
 package de.braretix.publicAPI.generated.wiki.apis
 
-import de.braretix.publicAPI.generated.wiki.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestMethod
-import de.braretix.publicAPI.generated.wiki.infrastructure.Serializer
-import de.braretix.publicAPI.generated.wiki.infrastructure.toMultiValue
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.infrastructure.Serializer
+import de.braretix.publicAPI.generated.infrastructure.toMultiValue
 import de.braretix.publicAPI.generated.wiki.models.ArticleExportDto
 import org.springframework.core.ParameterizedTypeReference
 import org.springframework.http.HttpHeaders

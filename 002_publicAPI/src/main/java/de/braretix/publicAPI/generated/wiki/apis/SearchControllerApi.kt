@@ -1,9 +1,9 @@
 package de.braretix.publicAPI.generated.wiki.apis
 
-import de.braretix.publicAPI.generated.wiki.infrastructure.ApiClient
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestConfig
-import de.braretix.publicAPI.generated.wiki.infrastructure.RequestMethod
-import de.braretix.publicAPI.generated.wiki.models.SearchResponseDto
+import de.braretix.publicAPI.generated.infrastructure.ApiClient
+import de.braretix.publicAPI.generated.infrastructure.RequestConfig
+import de.braretix.publicAPI.generated.infrastructure.RequestMethod
+import de.braretix.publicAPI.generated.wiki.models.SearchResponse as SearchResponseDto
 import org.springframework.core.ParameterizedTypeReference
 import org.springframework.http.HttpHeaders
 import org.springframework.http.ResponseEntity

@@ -1,7 +1,0 @@
-package de.braretix.publicAPI.generated.apis
-
-import de.braretix.publicAPI.generated.models.AbsenceDto
-import org.springframework.core.ParameterizedTypeReference
-
-class ProfileControllerApiGetAbsenceInformationWithHttpInfoInlinedRequestClosure :
-    ParameterizedTypeReference<Map<String, AbsenceDto>>()

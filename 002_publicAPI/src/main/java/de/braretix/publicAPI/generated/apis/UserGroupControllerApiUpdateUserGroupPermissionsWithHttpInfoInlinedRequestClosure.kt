@@ -1,6 +1,0 @@
-package de.braretix.publicAPI.generated.apis
-
-import de.braretix.publicAPI.generated.models.PermissionDetails
-import org.springframework.core.ParameterizedTypeReference
-
-class UserGroupControllerApiUpdateUserGroupPermissionsWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<PermissionDetails>()

@@ -1,0 +1,9 @@
+package de.braretix.publicAPI.generated.chat.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+
+import java.io.File
+
+data class UpdateChatIconRequest(
+    @get:JsonProperty("icon") val icon: File? = null
+)

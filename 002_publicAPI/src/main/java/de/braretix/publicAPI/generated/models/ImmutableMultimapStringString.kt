@@ -1,8 +1,0 @@
-package de.braretix.publicAPI.generated.models
-
-import com.fasterxml.jackson.annotation.JsonProperty
-
-data class ImmutableMultimapStringString(
-  @get:JsonProperty(value = "empty")
-  val empty: Boolean? = null,
-)

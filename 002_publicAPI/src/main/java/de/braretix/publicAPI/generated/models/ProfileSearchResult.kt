@@ -1,8 +1,0 @@
-package de.braretix.publicAPI.generated.models
-
-import com.fasterxml.jackson.annotation.JsonProperty
-
-data class ProfileSearchResult(
-    @get:JsonProperty("memberOfContextGroup") val memberOfContextGroup: kotlin.Boolean? = null,
-    @get:JsonProperty("profile") val profile: Profile? = null
-)

@@ -1,8 +1,0 @@
-package de.braretix.publicAPI.generated.models
-
-import com.fasterxml.jackson.annotation.JsonProperty
-
-data class SearchFilterModel(
-    @get:JsonProperty("id") val id: kotlin.String? = null,
-    @get:JsonProperty("values") val propertyValues: List<kotlin.String>? = null
-)

@@ -1,8 +1,0 @@
-package de.braretix.publicAPI.generated.models
-
-import com.fasterxml.jackson.annotation.JsonProperty
-
-data class SearchModel(
-    @get:JsonProperty("type")
-    val type: String? = null
-)

@@ -1,0 +1,15 @@
+package de.braretix.publicAPI.generated.wiki.models
+
+import com.fasterxml.jackson.annotation.JsonProperty
+import java.time.OffsetDateTime
+
+data class TranslatablePageDtoPreviewDtoObjectContentInner(
+    @get:JsonProperty("ancestors") val ancestors: List<AncestorDto>,
+    @get:JsonProperty("archived") val archived: Boolean,
+    @get:JsonProperty("id") val id: String,
+    @get:JsonProperty("isSubscribed") val isSubscribed: Boolean,
+    @get:JsonProperty("subscriptionState") val subscriptionState: SubscriptionState,
+    @get:JsonProperty("title") val title: String,
+    @get:JsonProperty("updatedAt") val updatedAt: OffsetDateTime,
+    @get:JsonProperty("translationMetaData") val translationMetaData: TranslationMetaDataPreviewDtoObject? = null
+)
