@@ -9,5 +9,5 @@ public data class ArticlePreviewDto(
   @get:JsonProperty("isSubscribed") public val isSubscribed: Boolean,
   @get:JsonProperty("title") public val title: String,
   @get:JsonProperty("updatedAt") public val updatedAt: OffsetDateTime,
-  @get:JsonProperty("translationMetaData") public val translationMetaData: TranslationMetaDataPreviewDtoArticleId? = null,
+  @get:JsonProperty("translationMetaData") public val translationMetaData: TranslationMetaDataArticlePreviewDto? = null,
 )

@@ -20,5 +20,5 @@ public data class WikiPreviewDto(
     public val updatedAt: OffsetDateTime,
 
     @get:JsonProperty("translationMetaData")
-    public val translationMetaData: TranslationMetaDataPreviewDtoWikiId? = null,
+    public val translationMetaData: TranslationMetaDataWikiPreviewDto? = null,
 )
