@@ -20,6 +20,7 @@ class PeopleControllerTest : ApiTest() {
         val request = upstream.takeRequest()
         assertEquals("GET", request.method)
         assertEquals(listOf("api", "profiles", "PROFILE,7"), request.url.pathSegments)
+        assertEquals("Bearer ${token()}", request.headers["Authorization"])
     }
 
     companion object {

@@ -34,6 +34,7 @@ class WikiControllerTest : ApiTest() {
             listOf("WIKI_ARTICLE,$ARTICLE_1", "WIKI_ARTICLE,$ARTICLE_2", "WIKI_ARTICLE,$ARTICLE_3"),
             request.url.queryParameterValues("articleIds"),
         )
+        assertEquals("Bearer ${token()}", request.headers["Authorization"])
     }
 
     @Test
