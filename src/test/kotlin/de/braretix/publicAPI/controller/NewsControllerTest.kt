@@ -1,10 +1,14 @@
 package de.braretix.publicAPI.controller
 
 import de.braretix.publicAPI.ApiTest
+import de.braretix.publicAPI.model.ChannelId
 import mockwebserver3.MockResponse
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertNull
 import org.junit.jupiter.api.Test
+import java.io.ByteArrayOutputStream
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 
 class NewsControllerTest : ApiTest() {
     @Test
@@ -55,6 +59,13 @@ class NewsControllerTest : ApiTest() {
         assertEquals(400, response.statusCode())
         assertEquals(listOf("Channel not found", "Try again"), response.json()["errors"].values().map { it.asString() })
         upstream.takeRequest()
+    }
+
+    @Test
+    fun `a channel id, Serializable by its base class, survives Java serialization`() {
+        val bytes = ByteArrayOutputStream().also { ObjectOutputStream(it).use { out -> out.writeObject(ChannelId(CHANNEL)) } }
+
+        assertEquals(ChannelId(CHANNEL), ObjectInputStream(bytes.toByteArray().inputStream()).readObject())
     }
 
     companion object {

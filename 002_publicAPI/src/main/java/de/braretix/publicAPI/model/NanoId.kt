@@ -1,8 +1,9 @@
 package de.braretix.publicAPI.model
 
+import java.io.Serializable
 import kotlin.random.Random
 
-data class NanoId(val idString: String, val length: Int = DEFAULT_NANO_ID_LENGTH) {
+data class NanoId(val idString: String, val length: Int = DEFAULT_NANO_ID_LENGTH) : Serializable {
     override fun toString(): String = idString
 
     init {
