@@ -1,5 +1,6 @@
 package de.braretix.publicAPI
 
+import org.springframework.boot.SpringApplication
 import org.springframework.boot.autoconfigure.SpringBootApplication
 import org.springframework.boot.context.properties.ConfigurationPropertiesScan
 import org.springframework.boot.security.autoconfigure.UserDetailsServiceAutoConfiguration
@@ -9,3 +10,7 @@ import org.springframework.scheduling.annotation.EnableAsync
 @EnableAsync
 @ConfigurationPropertiesScan
 class PublicAPIApplication
+
+fun main(args: Array<String>) {
+    SpringApplication.run(PublicAPIApplication::class.java, *args)
+}

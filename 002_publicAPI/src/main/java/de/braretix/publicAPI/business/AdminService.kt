@@ -20,6 +20,6 @@ class AdminService(
             .get()
             .uri("/tenants/{tenantId}/origin", tenantId)
             .retrieve()
-            .body< String>()!!
+            .body<String>()!!
     }
 }

@@ -35,10 +35,8 @@ class ExceptionHandlerConfiguration {
     @ResponseStatus(HttpStatus.INTERNAL_SERVER_ERROR)
     @ResponseBody
     fun handleAllExceptions(e: Exception): ErrorResponse {
-        ErrorResponse(DEFAULT_ERROR).also {
-            LOG.error(DEFAULT_ERROR, e)
-            return it
-        }
+        LOG.error(DEFAULT_ERROR, e)
+        return ErrorResponse(DEFAULT_ERROR)
     }
 
     @ExceptionHandler(
@@ -63,7 +61,7 @@ class ExceptionHandlerConfiguration {
     @ExceptionHandler(MissingScopeException::class)
     @ResponseStatus(HttpStatus.UNAUTHORIZED)
     @ResponseBody
-    fun handleMissingScopeExceptionException(e: MissingScopeException): ErrorResponse {
+    fun handleMissingScopeException(e: MissingScopeException): ErrorResponse {
         return ErrorResponse(e.message)
     }
 

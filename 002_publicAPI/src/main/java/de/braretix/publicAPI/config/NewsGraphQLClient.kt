@@ -34,49 +34,47 @@ class NewsGraphQLClient(
             val trustManagers = sslBundle.managers.trustManagers
             val trustManager = trustManagers.first() as X509TrustManager
 
-        builder.sslSocketFactory(sslSocketFactory, trustManager)
+            builder.sslSocketFactory(sslSocketFactory, trustManager)
+        }
+
+        val okHttpClient = builder.build()
+        secureClient = ApolloClient.Builder()
+            .serverUrl(graphqlUrl)
+            .okHttpClient(okHttpClient)
+            .build()
     }
 
-    val okHttpClient = builder.build()
-    secureClient = ApolloClient.Builder()
-        .serverUrl(graphqlUrl)
-        .okHttpClient(okHttpClient)
-        .build()
-}
+    /**
+     * Create a new client that forwards the auth and language headers of the given request to the backend.
+     */
+    fun withRequest(request: HttpServletRequest): ApolloClient =
+        secureClient.newBuilder()
+            .addHttpInterceptor(GraphQLHttpInterceptor(request))
+            .build()
 
-/**
- * Create a new client that forwards the auth and language headers of the given request to the backend.
- */
-fun withRequest(request: HttpServletRequest): ApolloClient =
-    secureClient.newBuilder()
-        .addHttpInterceptor(GraphQLHttpInterceptor(request))
-        .build()
+    companion object {
+        class GraphQLHttpInterceptor(
+            private val servletRequest: HttpServletRequest
+        ) : HttpInterceptor {
+            override suspend fun intercept(
+                request: HttpRequest,
+                chain: HttpInterceptorChain
+            ): HttpResponse {
+                val newReq = request.newBuilder()
+                servletRequest.copyHeader(newReq, AUTHORIZATION)
+                servletRequest.copyHeader(newReq, "just-token")
+                servletRequest.copyHeader(newReq, ACCEPT_LANGUAGE)
+                return chain.proceed(newReq.build())
+            }
 
-companion object {
-
-
-class GraphQLHttpInterceptor(
-    private val servletRequest: HttpServletRequest
-) : HttpInterceptor {
-    override suspend fun intercept(
-        request: HttpRequest,
-        chain: HttpInterceptorChain
-    ): HttpResponse {
-        val newReq = request.newBuilder()
-        servletRequest.copyHeader(newReq, AUTHORIZATION)
-        servletRequest.copyHeader(newReq, "just-token")
-        servletRequest.copyHeader(newReq, ACCEPT_LANGUAGE)
-        return chain.proceed(newReq.build())
-    }
-
-    private fun HttpServletRequest.copyHeader(
-        builder: HttpRequest.Builder,
-        headerName: String
-    ) {
-        getHeader(headerName)?.let {
-            builder.addHeader(headerName, it)
+            private fun HttpServletRequest.copyHeader(
+                builder: HttpRequest.Builder,
+                headerName: String
+            ) {
+                getHeader(headerName)?.let {
+                    builder.addHeader(headerName, it)
+                }
+            }
         }
     }
-}
-}
 }

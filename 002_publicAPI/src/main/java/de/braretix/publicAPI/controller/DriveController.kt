@@ -57,7 +57,6 @@ class DriveController(
     }
 
     @Operation(
-
             summary = "Returns a list of all downloadable Drive documents visible for the current user.",
             description = "This route uses the permissions of the caller and is thus currently only available with the " +
                           "**OAuth 2.0 Password Flow** and **OAuth 2.0 Authorization Code Flow**" +
@@ -116,7 +115,7 @@ class DriveController(
         authContext: ProfileAuthContext
     ): List<DocumentExportDto> {
         if (!authContext.hasScope(USER_DRIVE_READ_PERMISSION)) {
-            throw MissingScopeException();
+            throw MissingScopeException()
         }
         try {
             val profileId = ProfileId(authContext.user.id)
@@ -186,7 +185,7 @@ class DriveController(
         response: HttpServletResponse
     ) {
         if (!authContext.hasScope(USER_DRIVE_READ_PERMISSION)) {
-            throw MissingScopeException();
+            throw MissingScopeException()
         }
         restClient.get()
             .uri("/documents/${documentId.id}/download")

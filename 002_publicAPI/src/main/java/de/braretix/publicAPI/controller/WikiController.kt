@@ -110,8 +110,8 @@ class WikiController(
                 containers = (wikiIds ?: emptySet()).mapTo(mutableSetOf()) { wikiId ->
                     SearchableId.fromCanonicalId(wikiId.toString())
                 },
-                entities = (articleIds ?: emptySet()).mapTo(mutableSetOf()) { wikiId ->
-                    SearchableId.fromCanonicalId(wikiId.toString())
+                entities = (articleIds ?: emptySet()).mapTo(mutableSetOf()) { articleId ->
+                    SearchableId.fromCanonicalId(articleId.toString())
                 },
                 fromDate = modifiedAfter?.let { Date.from(it) },
                 offset = offset,

@@ -7,7 +7,7 @@ data class NanoId(val idString: String, val length: Int = DEFAULT_NANO_ID_LENGTH
     override fun toString(): String = idString
 
     init {
-        require(idString.length == length) { "Invalid length (${idString.length}), nano ids should have a length of " + length + " characters" }
+        require(idString.length == length) { "Invalid length (${idString.length}), nano ids should have a length of $length characters" }
         require(idString.all { ALPHABET.contains(it) }) { "There is at least one invalid character in string $idString" }
     }
 

@@ -19,8 +19,7 @@ abstract class AuthenticationContextResolver<T : Any>(
     abstract fun generateAuthContext(authentication: JwtAuthenticationToken): T
 
     override fun supportsParameter(parameter: MethodParameter): Boolean {
-        val javaClass: Class<out Any> = kClass.java
-        return javaClass == parameter.parameterType
+        return kClass.java == parameter.parameterType
     }
 
     override fun resolveArgument(
