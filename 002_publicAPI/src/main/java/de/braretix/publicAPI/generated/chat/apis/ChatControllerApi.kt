@@ -46,7 +46,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = createChatRequestConfig(chatId, createChatRequest)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiCreateChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(CreateChatTypeReference())
     }
 
     fun createChatRequestConfig(chatId: String, createChatRequest: CreateChatRequest? = null): RequestConfig<CreateChatRequest> {
@@ -78,7 +78,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = createChatMessageRequestConfig(chatId, id, message, citedMessageId, attachments, createChatMessageRequest)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiCreateChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(CreateChatMessageTypeReference())
     }
 
     fun createChatMessageRequestConfig(chatId: String, id: String, message: String? = null, citedMessageId: String? = null, attachments: List<File>? = null, createChatMessageRequest: CreateChatMessageRequest? = null): RequestConfig<CreateChatMessageRequest> {
@@ -115,7 +115,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = deleteChatRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiDeleteChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(DeleteChatTypeReference())
     }
 
     fun deleteChatRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -146,7 +146,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = deleteChatIconRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiDeleteChatIconWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(DeleteChatIconTypeReference())
     }
 
     fun deleteChatIconRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -178,7 +178,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = deleteChatMessageRequestConfig(chatId, chatMessageId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiDeleteChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(DeleteChatMessageTypeReference())
     }
 
     fun deleteChatMessageRequestConfig(chatId: String, chatMessageId: String): RequestConfig<Unit> {
@@ -209,7 +209,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = deleteReactionRequestConfig(chatId, chatMessageId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiDeleteReactionWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(DeleteReactionTypeReference())
     }
 
     fun deleteReactionRequestConfig(chatId: String, chatMessageId: String): RequestConfig<Unit> {
@@ -240,7 +240,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = editChatMessageRequestConfig(chatId, chatMessageId, chatMessageEdit)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiEditChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(EditChatMessageTypeReference())
     }
 
     fun editChatMessageRequestConfig(chatId: String, chatMessageId: String, chatMessageEdit: ChatMessageEdit): RequestConfig<ChatMessageEdit> {
@@ -272,7 +272,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = forwardChatMessageRequestConfig(sourceChatId, chatMessageId, recipients)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiForwardChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(ForwardChatMessageTypeReference())
     }
 
     fun forwardChatMessageRequestConfig(sourceChatId: String, chatMessageId: String, recipients: Recipients): RequestConfig<Recipients> {
@@ -304,7 +304,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getAppPermissionsRequestConfig()
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetAppPermissionsWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetAppPermissionsTypeReference())
     }
 
     fun getAppPermissionsRequestConfig(): RequestConfig<Unit> {
@@ -335,7 +335,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getAttachmentsRequestConfig(chatId, page, pageSize, attachmentFilter)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetAttachmentsWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetAttachmentsTypeReference())
     }
 
     fun getAttachmentsRequestConfig(chatId: String, page: Int? = 0, pageSize: Int? = 30, attachmentFilter: AttachmentFilterGetAttachments? = AttachmentFilterGetAttachments.ALL): RequestConfig<Unit> {
@@ -369,7 +369,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getChatRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetChatTypeReference())
     }
 
     fun getChatRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -400,7 +400,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getChatMessageRequestConfig(chatId, chatMessageId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetChatMessageTypeReference())
     }
 
     fun getChatMessageRequestConfig(chatId: String, chatMessageId: String): RequestConfig<Unit> {
@@ -431,7 +431,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getChatParticipantsRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetChatParticipantsWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetChatParticipantsTypeReference())
     }
 
     fun getChatParticipantsRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -462,7 +462,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getMessagesRequestConfig(chatId, offsetMilliSeconds, offsetMessageId, limit, direction, includeOffsetMessage)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetMessagesWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetMessagesTypeReference())
     }
 
     fun getMessagesRequestConfig(chatId: String, offsetMilliSeconds: Long? = null, offsetMessageId: String? = null, limit: Int? = 30, direction: DirectionGetMessages? = DirectionGetMessages.OLDER, includeOffsetMessage: Boolean? = false): RequestConfig<Unit> {
@@ -498,7 +498,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getOrCreateOneOnOneChatRequestConfig(profileId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetOrCreateOneOnOneChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetOrCreateOneOnOneChatTypeReference())
     }
 
     fun getOrCreateOneOnOneChatRequestConfig(profileId: String): RequestConfig<Unit> {
@@ -529,7 +529,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getReadDateRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetReadDateWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetReadDateTypeReference())
     }
 
     fun getReadDateRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -560,7 +560,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getRecentChatsRequestConfig(page, pageSize)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetRecentChatsWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetRecentChatsTypeReference())
     }
 
     fun getRecentChatsRequestConfig(page: Int? = 0, pageSize: Int? = 30): RequestConfig<Unit> {
@@ -593,7 +593,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = getUnreadMessageCountRequestConfig()
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiGetUnreadMessageCountWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(GetUnreadMessageCountTypeReference())
     }
 
     fun getUnreadMessageCountRequestConfig(): RequestConfig<Unit> {
@@ -625,7 +625,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = leaveChatRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiLeaveChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(LeaveChatTypeReference())
     }
 
     fun leaveChatRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -656,7 +656,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = markChatAsReadRequestConfig(chatId, body)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiMarkChatAsReadWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(MarkChatAsReadTypeReference())
     }
 
     fun markChatAsReadRequestConfig(chatId: String, body: OffsetDateTime): RequestConfig<OffsetDateTime> {
@@ -689,7 +689,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = markChatAsUnreadRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiMarkChatAsUnreadWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(MarkChatAsUnreadTypeReference())
     }
 
     fun markChatAsUnreadRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -721,7 +721,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = muteChatRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiMuteChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(MuteChatTypeReference())
     }
 
     fun muteChatRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -752,7 +752,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = pinChatMessageRequestConfig(chatId, chatMessageId, expiresAt)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiPinChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(PinChatMessageTypeReference())
     }
 
     fun pinChatMessageRequestConfig(chatId: String, chatMessageId: String, expiresAt: OffsetDateTime? = null): RequestConfig<Unit> {
@@ -785,7 +785,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = reactToChatMessageRequestConfig(chatId, chatMessageId, reaction)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiReactToChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(ReactToChatMessageTypeReference())
     }
 
     fun reactToChatMessageRequestConfig(chatId: String, chatMessageId: String, reaction: String): RequestConfig<Unit> {
@@ -818,7 +818,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = restoreChatRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiRestoreChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(RestoreChatTypeReference())
     }
 
     fun restoreChatRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -849,7 +849,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = setChatParticipantsRequestConfig(chatId, requestBody)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiSetChatParticipantsWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(SetChatParticipantsTypeReference())
     }
 
     fun setChatParticipantsRequestConfig(chatId: String, requestBody: Map<String, String>): RequestConfig<Map<String, String>> {
@@ -882,7 +882,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = unmuteChatRequestConfig(chatId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiUnmuteChatWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(UnmuteChatTypeReference())
     }
 
     fun unmuteChatRequestConfig(chatId: String): RequestConfig<Unit> {
@@ -913,7 +913,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = unpinChatMessageRequestConfig(chatId, chatMessageId)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiUnpinChatMessageWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(UnpinChatMessageTypeReference())
     }
 
     fun unpinChatMessageRequestConfig(chatId: String, chatMessageId: String): RequestConfig<Unit> {
@@ -944,7 +944,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = updateChatIconRequestConfig(chatId, updateChatIconRequest)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiUpdateChatIconWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(UpdateChatIconTypeReference())
     }
 
     fun updateChatIconRequestConfig(chatId: String, updateChatIconRequest: UpdateChatIconRequest? = null): RequestConfig<UpdateChatIconRequest> {
@@ -976,7 +976,7 @@ open class ChatControllerApi(client: RestClient) : ApiClient(client) {
         val localVariableConfig = updateUserGroupChatTitleRequestConfig(chatId, title)
 
         return prepare(defaults(localVariableConfig))
-            .retrieve().toEntity(ChatControllerApiUpdateUserGroupChatTitleWithHttpInfoInlinedRequestClosure())
+            .retrieve().toEntity(UpdateUserGroupChatTitleTypeReference())
     }
 
     fun updateUserGroupChatTitleRequestConfig(chatId: String, title: String): RequestConfig<Unit> {

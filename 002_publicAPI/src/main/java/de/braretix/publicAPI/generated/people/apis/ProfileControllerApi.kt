@@ -49,7 +49,7 @@ open class ProfileControllerApi(client: RestClient) : ApiClient(client) {
 
         return prepare(defaults(localVariableConfig))
             .retrieve()
-            .toEntity(ProfileControllerApiGetProfileWithHttpInfoInlinedRequestClosure())
+            .toEntity(GetProfileTypeReference())
     }
 
     /**

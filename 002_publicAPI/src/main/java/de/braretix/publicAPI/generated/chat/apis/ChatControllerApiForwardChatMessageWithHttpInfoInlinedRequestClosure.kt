@@ -1,9 +1,0 @@
-package de.braretix.publicAPI.generated.chat.apis
-
-import de.braretix.publicAPI.generated.chat.models.CreateChatMessage200Response
-import org.springframework.core.ParameterizedTypeReference
-
-/**
- * Captures the type <code>kotlin.collections.List&lt;CreateChatMessage200Response&gt;</code>.
- */
-class ChatControllerApiForwardChatMessageWithHttpInfoInlinedRequestClosure: ParameterizedTypeReference<List<CreateChatMessage200Response>>()

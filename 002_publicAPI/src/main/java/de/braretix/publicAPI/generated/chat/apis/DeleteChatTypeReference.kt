@@ -1,0 +1,8 @@
+package de.braretix.publicAPI.generated.chat.apis
+
+import org.springframework.core.ParameterizedTypeReference
+
+/**
+ * Captures the type <code>Unit</code>.
+ */
+class DeleteChatTypeReference: ParameterizedTypeReference<Unit>()

@@ -1,0 +1,6 @@
+package de.braretix.publicAPI.generated.people.apis
+
+import de.braretix.publicAPI.generated.people.models.UserGroupDetails
+import org.springframework.core.ParameterizedTypeReference
+
+class CreateGroupTypeReference : ParameterizedTypeReference<UserGroupDetails>()

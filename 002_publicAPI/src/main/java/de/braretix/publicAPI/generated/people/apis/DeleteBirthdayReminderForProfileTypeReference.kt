@@ -1,0 +1,10 @@
+package de.braretix.publicAPI.generated.people.apis
+
+import org.springframework.core.ParameterizedTypeReference
+
+/**
+ * Type token for the empty response of deleting a birthday reminder.
+ */
+class DeleteBirthdayReminderForProfileTypeReference : ParameterizedTypeReference<Unit>() {
+
+}

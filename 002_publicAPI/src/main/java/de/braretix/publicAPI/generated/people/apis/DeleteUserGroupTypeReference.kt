@@ -1,0 +1,5 @@
+package de.braretix.publicAPI.generated.people.apis
+
+import org.springframework.core.ParameterizedTypeReference
+
+class DeleteUserGroupTypeReference : ParameterizedTypeReference<Unit>()

@@ -1,0 +1,6 @@
+package de.braretix.publicAPI.generated.people.apis
+
+import de.braretix.publicAPI.generated.people.models.PagedResultProfile
+import org.springframework.core.ParameterizedTypeReference
+
+class GetUserGroupMembers1TypeReference : ParameterizedTypeReference<PagedResultProfile>()

@@ -1,6 +1,0 @@
-package de.braretix.publicAPI.generated.people.apis
-
-import de.braretix.publicAPI.generated.people.models.UserGroupDetails
-import org.springframework.core.ParameterizedTypeReference
-
-class UserGroupControllerApiCreateGroupWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<UserGroupDetails>()

@@ -1,5 +1,0 @@
-package de.braretix.publicAPI.generated.people.apis
-
-import org.springframework.core.ParameterizedTypeReference
-
-class UserGroupControllerApiDeleteUserGroupWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<Unit>()

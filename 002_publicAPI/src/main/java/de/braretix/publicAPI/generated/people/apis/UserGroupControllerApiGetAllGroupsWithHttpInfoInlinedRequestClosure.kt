@@ -1,6 +1,0 @@
-package de.braretix.publicAPI.generated.people.apis
-
-import de.braretix.publicAPI.generated.people.models.PagedResultUserGroupDto
-import org.springframework.core.ParameterizedTypeReference
-
-class UserGroupControllerApiGetAllGroupsWithHttpInfoInlinedRequestClosure : ParameterizedTypeReference<PagedResultUserGroupDto>()

@@ -1,7 +1,0 @@
-package de.braretix.publicAPI.generated.people.apis
-
-import de.braretix.publicAPI.generated.people.models.AbsenceDto
-import org.springframework.core.ParameterizedTypeReference
-
-class ProfileControllerApiGetAbsenceInformation1WithHttpInfoInlinedRequestClosure :
-    ParameterizedTypeReference<AbsenceDto>()
