@@ -19,8 +19,8 @@ internal class NewsControllerGetNewsPostsClosure(
 ) : suspend (CoroutineScope) -> List<NewsPostExportDto> {
 
     override suspend fun invoke(scope: CoroutineScope): List<NewsPostExportDto> {
-        if (!authContext.hasScope("user:news.read")) {
-            throw MissingScopeException();
+        if (!authContext.hasScope(NewsController.USER_NEWS_READ_PERMISSION)) {
+            throw MissingScopeException()
         }
         val query = PostsQuery(
             channelId,
@@ -34,15 +34,13 @@ internal class NewsControllerGetNewsPostsClosure(
             .execute()
 
         if (apolloResponse.hasErrors()) {
-            val messages = apolloResponse.errors?.map { it.message } ?: listOf("Something went wrong");
-            throw ApolloErrorException(messages);
+            val messages = apolloResponse.errors?.map { it.message } ?: listOf("Something went wrong")
+            throw ApolloErrorException(messages)
         }
         apolloResponse.exception?.let { throw it }
 
-        val responseData = apolloResponse.data
-
-        return responseData?.posts?.map {
+        return apolloResponse.data?.posts?.map {
             it.toDto(controller.adminService.getTenantBaseURL(authContext.tenantId))
-        } ?: emptyList();
+        } ?: emptyList()
     }
 }

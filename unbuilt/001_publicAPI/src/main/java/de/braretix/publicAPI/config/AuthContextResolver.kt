@@ -20,7 +20,7 @@ class AuthContextResolver : HandlerMethodArgumentResolver {
         private val LOG: Logger = LoggerFactory.getLogger(AuthContextResolver::class.java)
     }
 
-    final override fun supportsParameter(parameter: MethodParameter): Boolean {
+    override fun supportsParameter(parameter: MethodParameter): Boolean {
         return AuthContext::class.java == parameter.parameterType
     }
 
@@ -56,7 +56,7 @@ class AuthContextResolver : HandlerMethodArgumentResolver {
     }
 
     private fun tenantId(authentication: JwtAuthenticationToken): TenantId {
-        val tenantId  = authentication.customJwtClaims["tenantId"] ?: throw UnauthorizedException("You must be logged in a valid tenant")
+        val tenantId = authentication.customJwtClaims["tenantId"] ?: throw UnauthorizedException("You must be logged in a valid tenant")
         try {
             return TenantId(tenantId.toString())
         } catch (ex: IllegalStateException) {
